@@ -21,14 +21,15 @@ public class CheckStep extends Node<CheckStep> {
 	}
 
 	/**
-	 * Appends the nine common attributes to the given builder and returns the chained builder so
+	 * Appends the eleven common attributes to the given builder and returns the chained builder so
 	 * callers can add their own. A name added here reaches every check step definition, but each
 	 * class still needs its own accessors for it. Because the other classes call this from their
 	 * static initializers, this class and its DEF are initialized first.
 	 */
 	public static NodeDef.Builder addCommonAttribs(NodeDef.Builder b) {
 	    return b.attribute("client").attribute("component").attribute("errorlevel").attribute("timeout")
-	        .attribute("resvarname").attribute("local").attribute("raise").attribute("checktype").attribute("name");
+	        .attribute("resvarname").attribute("local").attribute("raise").attribute("checktype").attribute("name")
+	        .attribute("actualvarname").attribute("localactualvar");
 	}
 
 	public CheckStep client(String value) {
@@ -67,6 +68,14 @@ public class CheckStep extends Node<CheckStep> {
 		return setString("name", value);
 	}
 
+	public CheckStep actualvarname(String value) {
+		return setString("actualvarname", value);
+	}
+
+	public CheckStep localactualvar(String value) {
+		return setString("localactualvar", value);
+	}
+
 	public void setClient(String value) {
 		setString("client", value);
 	}
@@ -103,6 +112,14 @@ public class CheckStep extends Node<CheckStep> {
 		setString("name", value);
 	}
 
+	public void setActualvarname(String value) {
+		setString("actualvarname", value);
+	}
+
+	public void setLocalactualvar(String value) {
+		setString("localactualvar", value);
+	}
+
 	public String getClient() {
 		return getString("client");
 	}
@@ -137,6 +154,14 @@ public class CheckStep extends Node<CheckStep> {
 
 	public String getName() {
 		return getString("name");
+	}
+
+	public String getActualvarname() {
+		return getString("actualvarname");
+	}
+
+	public String getLocalactualvar() {
+		return getString("localactualvar");
 	}
 
 	@Override

@@ -74,6 +74,16 @@ public class CheckStringStep extends Node<CheckStringStep>
     return setString("local", value);
   }
 
+  public CheckStringStep actualvarname(String value)
+  {
+    return setString("actualvarname", value);
+  }
+
+  public CheckStringStep localactualvar(String value)
+  {
+    return setString("localactualvar", value);
+  }
+
   public CheckStringStep raise(String value)
   {
     return setString("raise", value);
@@ -137,6 +147,16 @@ public class CheckStringStep extends Node<CheckStringStep>
     setString("local", value);
   }
 
+  public void setActualvarname(String value)
+  {
+    setString("actualvarname", value);
+  }
+
+  public void setLocalactualvar(String value)
+  {
+    setString("localactualvar", value);
+  }
+
   public void setRaise(String value)
   {
     setString("raise", value);
@@ -195,6 +215,16 @@ public class CheckStringStep extends Node<CheckStringStep>
   public String getLocal()
   {
     return getString("local");
+  }
+
+  public String getActualvarname()
+  {
+    return getString("actualvarname");
+  }
+
+  public String getLocalactualvar()
+  {
+    return getString("localactualvar");
   }
 
   public String getRaise()
