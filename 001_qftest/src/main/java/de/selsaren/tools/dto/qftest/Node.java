@@ -23,7 +23,7 @@ public abstract class Node<T extends Node<T>> implements de.selsaren.tools.tree.
      */
     private static final AtomicInteger ID_COUNTER = new AtomicInteger(1);
 
-    private final String id;
+    private String id;
     private de.selsaren.tools.tree.Node parent;
 
     /** Resets the global ID counter. */
@@ -32,13 +32,13 @@ public abstract class Node<T extends Node<T>> implements de.selsaren.tools.tree.
     }
 
     /** String attributes and TEXT_ELEMENT children, keyed by programName. */
-    private final Map<String, String> strings = new LinkedHashMap<>();
+    private Map<String, String> strings = new LinkedHashMap<>();
 
     /** List children (VARIABLE_LIST, HEADER_LIST, NODE_LIST), keyed by programName. */
-    private final Map<String, List<?>> lists = new LinkedHashMap<>();
+    private Map<String, List<?>> lists = new LinkedHashMap<>();
 
     /** Single-node children, keyed by programName. */
-    private final Map<String, Node<?>> singleNodes = new LinkedHashMap<>();
+    private Map<String, Node<?>> singleNodes = new LinkedHashMap<>();
 
     protected Node() {
         // The ID is taken before the children below are created. After a reset, new RootStep()
@@ -308,8 +308,23 @@ public abstract class Node<T extends Node<T>> implements de.selsaren.tools.tree.
     @SuppressWarnings("unchecked")
     public de.selsaren.tools.tree.Node cloneNode() {
         try {
-            // Shallow clone
+            // Deep clone: the copy gets a new ID and its own maps, lists and child nodes
             Node<T> clone = (Node<T>) super.clone();
+            clone.id = "_" + ID_COUNTER.getAndIncrement();
+            clone.strings = new LinkedHashMap<>(strings);
+            clone.lists = new LinkedHashMap<>();
+            for (Map.Entry<String, List<?>> entry : lists.entrySet()) {
+                List<Object> copy = new ArrayList<>();
+                for (Object item : entry.getValue()) {
+                    copy.add(item instanceof Node ? ((Node<?>) item).cloneNode() : item);
+                }
+                clone.lists.put(entry.getKey(), copy);
+            }
+            clone.singleNodes = new LinkedHashMap<>();
+            for (Map.Entry<String, Node<?>> entry : singleNodes.entrySet()) {
+                Node<?> single = entry.getValue();
+                clone.singleNodes.put(entry.getKey(), single != null ? (Node<?>) single.cloneNode() : null);
+            }
             return clone;
         } catch (CloneNotSupportedException e) {
             throw new InternalError(e);

@@ -59,11 +59,21 @@ class NodeTest {
     }
 
     @Test
-    void cloneIsCopyOfSameType() {
-        TestSet original = new TestSet("set");
-        de.selsaren.tools.tree.Node clone = original.cloneNode();
+    void cloneIsIndependentCopyOfSameType() {
+        TestSet original = new TestSet("set").addTestCase(new TestCase("case"));
+        TestSet clone = (TestSet) original.cloneNode();
         assertNotSame(original, clone);
-        assertEquals("set", ((TestSet) clone).getName());
+        assertEquals("set", clone.getName());
+        assertNotEquals(original.getId(), clone.getId());
+
+        // Edits on the clone and its children leave the original alone.
+        clone.setName("copy");
+        clone.addTestCase(new TestCase("added"));
+        clone.getTestCases().get(0).setName("changed");
+        assertEquals("set", original.getName());
+        assertEquals(1, original.getTestCases().size());
+        assertEquals("case", original.getTestCases().get(0).getName());
+        assertNotEquals(original.getTestCases().get(0).getId(), clone.getTestCases().get(0).getId());
     }
 
     @Test
