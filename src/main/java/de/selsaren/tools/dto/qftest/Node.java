@@ -58,7 +58,7 @@ public abstract class Node<T extends Node<T>> implements de.selsaren.tools.tree.
                         // Single-node children with a factory are created eagerly. Those without
                         // one stay absent until setSingleNode is called.
                         if (child.getFactory() != null) {
-                            singleNodes.put(child.getProgramName(), (Node<?>) child.getFactory().get());
+                            singleNodes.put(child.getProgramName(), child.getFactory().get());
                         }
                         break;
                     default:
@@ -249,12 +249,11 @@ public abstract class Node<T extends Node<T>> implements de.selsaren.tools.tree.
         // The node goes into the first NODE_LIST, in NodeDef order, whose type accepts it. Its
         // parent reference is not set.
         if (!(node instanceof Node)) return false;
-        Node<?> dtoNode = (Node<?>) node;
         for (NodeDef.ChildDef child : getNodeDef().getChildren()) {
             if (child.getKind() == NodeDef.Kind.NODE_LIST && child.getNodeType() != null) {
-                if (child.getNodeType().isInstance(dtoNode)) {
+                if (child.getNodeType().isInstance(node)) {
                     List<Object> list = (List<Object>) lists.get(child.getProgramName());
-                    list.add(dtoNode);
+                    list.add(node);
                     return true;
                 }
             }
@@ -266,13 +265,12 @@ public abstract class Node<T extends Node<T>> implements de.selsaren.tools.tree.
     @SuppressWarnings("unchecked")
     public boolean addNode(int index, de.selsaren.tools.tree.Node node) {
         if (!(node instanceof Node)) return false;
-        Node<?> dtoNode = (Node<?>) node;
         for (NodeDef.ChildDef child : getNodeDef().getChildren()) {
             if (child.getKind() == NodeDef.Kind.NODE_LIST && child.getNodeType() != null) {
-                if (child.getNodeType().isInstance(dtoNode)) {
+                if (child.getNodeType().isInstance(node)) {
                     List<Object> list = (List<Object>) lists.get(child.getProgramName());
                     // index is a position within that one list, not within getChildNodes().
-                    list.add(index, dtoNode);
+                    list.add(index, node);
                     return true;
                 }
             }
